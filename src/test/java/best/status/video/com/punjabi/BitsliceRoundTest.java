@@ -37,16 +37,15 @@ class BitsliceRoundTest {
     @Test
     void applyRewritesTheSharedStateAndMovesItFurtherEachCall() throws IllegalAccessException {
         CipherState state = stateOf(new Random(7).ints(WORDS.length).toArray());
-        CipherState shared = state;
         BlockTransform step = new BitsliceRound(state);
 
         step.apply(new byte[0], new byte[0]);
-        assertEquals(shared.t97 ^ (shared.t27 | shared.t35), shared.t151);
-        assertEquals(shared.t151 | shared.t57, shared.t130);
+        assertEquals(state.t97 ^ (state.t27 | state.t35), state.t151);
+        assertEquals(state.t151 | state.t57, state.t130);
 
-        int[] afterFirst = wordsOf(shared);
+        int[] afterFirst = wordsOf(state);
         step.apply(new byte[0], new byte[0]);
-        assertFalse(Arrays.equals(afterFirst, wordsOf(shared)));
+        assertFalse(Arrays.equals(afterFirst, wordsOf(state)));
     }
 
     @Test
